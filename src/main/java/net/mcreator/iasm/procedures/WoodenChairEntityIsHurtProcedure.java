@@ -36,7 +36,7 @@ public class WoodenChairEntityIsHurtProcedure extends IasmModElements.ModElement
 			// as it is. The else-if chain allows only one step per hit. Separate ifs would carry
 			// 180 all the way round to 180 again.
 			if ((entity.field_70177_z == 180)) {
-				entity.field_70177_z = (float) (-90);
+				entity.field_70177_z = -90;
 				// The new value is copied into the other rotation fields so they all agree, and
 				// field_70125_A is reset to 0.
 				entity.func_181013_g(entity.field_70177_z);
@@ -46,9 +46,9 @@ public class WoodenChairEntityIsHurtProcedure extends IasmModElements.ModElement
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if ((entity.field_70177_z == -90)) {
-				entity.field_70177_z = (float) 0;
+				entity.field_70177_z = 0;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -56,9 +56,9 @@ public class WoodenChairEntityIsHurtProcedure extends IasmModElements.ModElement
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if ((entity.field_70177_z == 0)) {
-				entity.field_70177_z = (float) 90;
+				entity.field_70177_z = 90;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -66,9 +66,9 @@ public class WoodenChairEntityIsHurtProcedure extends IasmModElements.ModElement
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if ((entity.field_70177_z == 90)) {
-				entity.field_70177_z = (float) 180;
+				entity.field_70177_z = 180;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -76,7 +76,7 @@ public class WoodenChairEntityIsHurtProcedure extends IasmModElements.ModElement
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 		}
 	}
