@@ -11,11 +11,11 @@ import net.minecraft.world.World;
 
 @IasmModElements.ModElement.Tag
 public class EnergyDrinkItem extends IasmModElements.ModElement {
-	public static final Item block = new FoodItemCustom().setRegistryName("iasm:energy_drink");
+	public static final Item item = new FoodItemCustom().setRegistryName("iasm:energy_drink");
 
 	public EnergyDrinkItem(IasmModElements instance) {
 		super(instance, 216);
-		instance.items.add(block);
+		instance.items.add(item);
 	}
 
 	public static class FoodItemCustom extends Item {

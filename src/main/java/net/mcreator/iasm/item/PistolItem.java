@@ -14,12 +14,12 @@ import net.minecraft.world.World;
 
 @IasmModElements.ModElement.Tag
 public class PistolItem extends IasmModElements.ModElement {
-	public static final Item block = new ItemRanged().setRegistryName("iasm:pistol");
+	public static final Item item = new ItemRanged().setRegistryName("iasm:pistol");
 	public static final EntityType<?> arrow = new EntityType<>(ArrowCustomEntity::new).setRegistryName("iasm:entitybulletpistol");
 
 	public PistolItem(IasmModElements instance) {
 		super(instance, 158);
-		instance.items.add(block);
+		instance.items.add(item);
 		instance.entities.add(arrow);
 	}
 
